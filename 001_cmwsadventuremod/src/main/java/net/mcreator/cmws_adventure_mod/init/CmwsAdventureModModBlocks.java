@@ -1,9 +1,14 @@
 package net.mcreator.cmws_adventure_mod.init;
 
+import net.mcreator.cmws_adventure_mod.block.BlockOfEssenceBlock;
 import net.mcreator.cmws_adventure_mod.block.CobaltBlockBlock;
 import net.mcreator.cmws_adventure_mod.block.CobaltBrickBlock;
 import net.mcreator.cmws_adventure_mod.block.CobaltOreBlock;
 import net.mcreator.cmws_adventure_mod.block.EtherealOreBlock;
+import net.mcreator.cmws_adventure_mod.block.EthereanBrickBlock;
+import net.mcreator.cmws_adventure_mod.block.EthereanPillarBlock;
+import net.mcreator.cmws_adventure_mod.block.EthereanSlabBlock;
+import net.mcreator.cmws_adventure_mod.block.EthereanStairsBlock;
 import net.mcreator.cmws_adventure_mod.block.EtheriaPortalBlock;
 import net.mcreator.cmws_adventure_mod.block.GoldenBrickSlabBlock;
 import net.mcreator.cmws_adventure_mod.block.GoldenBrickStairsBlock;
@@ -34,4 +39,9 @@ public class CmwsAdventureModModBlocks {
 	public static final RegistryObject<Block> ETHERIA_PORTAL = REGISTRY.register("etheria_portal", () -> new EtheriaPortalBlock());
 	public static final RegistryObject<Block> GOLDEN_PILLAR = REGISTRY.register("golden_pillar", () -> new GoldenPillarBlock());
 	public static final RegistryObject<Block> ETHEREAL_ORE = REGISTRY.register("ethereal_ore", () -> new EtherealOreBlock());
+	public static final RegistryObject<Block> ETHEREAN_BRICK = REGISTRY.register("etherean_brick", () -> new EthereanBrickBlock());
+	public static final RegistryObject<Block> ETHEREAN_PILLAR = REGISTRY.register("etherean_pillar", () -> new EthereanPillarBlock());
+	public static final RegistryObject<Block> ETHEREAN_STAIRS = REGISTRY.register("etherean_stairs", () -> new EthereanStairsBlock());
+	public static final RegistryObject<Block> ETHEREAN_SLAB = REGISTRY.register("etherean_slab", () -> new EthereanSlabBlock());
+	public static final RegistryObject<Block> BLOCK_OF_ESSENCE = REGISTRY.register("block_of_essence", () -> new BlockOfEssenceBlock());
 }

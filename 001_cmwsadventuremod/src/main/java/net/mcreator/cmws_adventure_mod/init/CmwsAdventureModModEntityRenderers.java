@@ -2,6 +2,7 @@ package net.mcreator.cmws_adventure_mod.init;
 
 import net.mcreator.cmws_adventure_mod.client.renderer.CobaltBruteRenderer;
 import net.mcreator.cmws_adventure_mod.client.renderer.EtherealGaurdianRenderer;
+import net.mcreator.cmws_adventure_mod.client.renderer.GhostRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,5 +18,6 @@ public class CmwsAdventureModModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(CmwsAdventureModModEntities.COBALT_BRUTE.get(), CobaltBruteRenderer::new);
 		event.registerEntityRenderer(CmwsAdventureModModEntities.ETHEREAL_GAURDIAN.get(), EtherealGaurdianRenderer::new);
+		event.registerEntityRenderer(CmwsAdventureModModEntities.GHOST.get(), GhostRenderer::new);
 	}
 }

@@ -1,16 +1,25 @@
 package net.mcreator.cmws_adventure_mod.init;
 
 import net.mcreator.cmws_adventure_mod.item.CobaltArmorItem;
+import net.mcreator.cmws_adventure_mod.item.CobaltDaggerItem;
 import net.mcreator.cmws_adventure_mod.item.CobaltHammerItem;
 import net.mcreator.cmws_adventure_mod.item.CobaltIngotItem;
+import net.mcreator.cmws_adventure_mod.item.DiamondDaggerItem;
+import net.mcreator.cmws_adventure_mod.item.EssenceItem;
 import net.mcreator.cmws_adventure_mod.item.EtherealItem;
 import net.mcreator.cmws_adventure_mod.item.EthereanAxeItem;
+import net.mcreator.cmws_adventure_mod.item.EthereanDaggerItem;
 import net.mcreator.cmws_adventure_mod.item.EthereanHoeItem;
 import net.mcreator.cmws_adventure_mod.item.EthereanPickaxeItem;
 import net.mcreator.cmws_adventure_mod.item.EthereanShovelItem;
 import net.mcreator.cmws_adventure_mod.item.EthereanSwordItem;
+import net.mcreator.cmws_adventure_mod.item.EthereanTemplateItem;
 import net.mcreator.cmws_adventure_mod.item.EtheriaItem;
 import net.mcreator.cmws_adventure_mod.item.GaurdianArmorItem;
+import net.mcreator.cmws_adventure_mod.item.GoldDaggerItem;
+import net.mcreator.cmws_adventure_mod.item.IronDaggerItem;
+import net.mcreator.cmws_adventure_mod.item.StoneDaggerItem;
+import net.mcreator.cmws_adventure_mod.item.WoodenDaggerItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -56,6 +65,21 @@ public class CmwsAdventureModModItems {
 	public static final RegistryObject<Item> ETHEREAN_SWORD = REGISTRY.register("etherean_sword", () -> new EthereanSwordItem());
 	public static final RegistryObject<Item> ETHEREAN_SHOVEL = REGISTRY.register("etherean_shovel", () -> new EthereanShovelItem());
 	public static final RegistryObject<Item> ETHEREAN_HOE = REGISTRY.register("etherean_hoe", () -> new EthereanHoeItem());
+	public static final RegistryObject<Item> ETHEREAN_BRICK = block(CmwsAdventureModModBlocks.ETHEREAN_BRICK);
+	public static final RegistryObject<Item> ETHEREAN_PILLAR = block(CmwsAdventureModModBlocks.ETHEREAN_PILLAR);
+	public static final RegistryObject<Item> ETHEREAN_STAIRS = block(CmwsAdventureModModBlocks.ETHEREAN_STAIRS);
+	public static final RegistryObject<Item> ETHEREAN_SLAB = block(CmwsAdventureModModBlocks.ETHEREAN_SLAB);
+	public static final RegistryObject<Item> ETHEREAN_TEMPLATE = REGISTRY.register("etherean_template", () -> new EthereanTemplateItem());
+	public static final RegistryObject<Item> ETHEREAN_DAGGER = REGISTRY.register("etherean_dagger", () -> new EthereanDaggerItem());
+	public static final RegistryObject<Item> WOODEN_DAGGER = REGISTRY.register("wooden_dagger", () -> new WoodenDaggerItem());
+	public static final RegistryObject<Item> COBALT_DAGGER = REGISTRY.register("cobalt_dagger", () -> new CobaltDaggerItem());
+	public static final RegistryObject<Item> STONE_DAGGER = REGISTRY.register("stone_dagger", () -> new StoneDaggerItem());
+	public static final RegistryObject<Item> DIAMOND_DAGGER = REGISTRY.register("diamond_dagger", () -> new DiamondDaggerItem());
+	public static final RegistryObject<Item> GOLD_DAGGER = REGISTRY.register("gold_dagger", () -> new GoldDaggerItem());
+	public static final RegistryObject<Item> IRON_DAGGER = REGISTRY.register("iron_dagger", () -> new IronDaggerItem());
+	public static final RegistryObject<Item> ESSENCE = REGISTRY.register("essence", () -> new EssenceItem());
+	public static final RegistryObject<Item> BLOCK_OF_ESSENCE = block(CmwsAdventureModModBlocks.BLOCK_OF_ESSENCE);
+	public static final RegistryObject<Item> GHOST_SPAWN_EGG = REGISTRY.register("ghost_spawn_egg", () -> new ForgeSpawnEggItem(CmwsAdventureModModEntities.GHOST, -3355444, -10066330, new Item.Properties()));
 
 	/**
 	 * The item takes the block's id path, so the cobalt_ore block yields the item

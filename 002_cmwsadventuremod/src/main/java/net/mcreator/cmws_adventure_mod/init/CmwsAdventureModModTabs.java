@@ -25,7 +25,8 @@ public class CmwsAdventureModModTabs {
 	public static final RegistryObject<CreativeModeTab> ADVENTURE_MOD = REGISTRY.register("adventure_mod",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cmws_adventure_mod.adventure_mod")).m_257737_(() -> new ItemStack(CmwsAdventureModModItems.ETHEREAL.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in the order they are accepted here, so reordering
-				// these lines reorders the tab.
+				// these lines reorders the tab. They list every item in CmwsAdventureModModItems
+				// except the three spawn eggs, and blocks are reached through m_5456_() on the block.
 				tabData.m_246326_(CmwsAdventureModModItems.COBALT_INGOT.get());
 				tabData.m_246326_(CmwsAdventureModModBlocks.COBALT_ORE.get().m_5456_());
 				tabData.m_246326_(CmwsAdventureModModBlocks.COBALT_BLOCK.get().m_5456_());
@@ -41,9 +42,9 @@ public class CmwsAdventureModModTabs {
 				tabData.m_246326_(CmwsAdventureModModBlocks.GOLDEN_PILLAR.get().m_5456_());
 				tabData.m_246326_(CmwsAdventureModModItems.ETHEREAL.get());
 				tabData.m_246326_(CmwsAdventureModModBlocks.ETHEREAL_ORE.get().m_5456_());
-				tabData.m_246326_(CmwsAdventureModModItems.GUARDIAN_ARMOR_HELMET.get());
-				tabData.m_246326_(CmwsAdventureModModItems.GUARDIAN_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_(CmwsAdventureModModItems.GUARDIAN_ARMOR_BOOTS.get());
+				tabData.m_246326_(CmwsAdventureModModItems.GAURDIAN_ARMOR_HELMET.get());
+				tabData.m_246326_(CmwsAdventureModModItems.GAURDIAN_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(CmwsAdventureModModItems.GAURDIAN_ARMOR_BOOTS.get());
 				tabData.m_246326_(CmwsAdventureModModItems.ETHEREAN_PICKAXE.get());
 				tabData.m_246326_(CmwsAdventureModModItems.ETHEREAN_AXE.get());
 				tabData.m_246326_(CmwsAdventureModModItems.ETHEREAN_SWORD.get());
@@ -66,7 +67,8 @@ public class CmwsAdventureModModTabs {
 			}).m_257652_());
 
 	/**
-	 * A class-level subscriber only picks up static methods, so this handler must stay static.
+	 * Also adds some entries to three vanilla tabs; everything else stays only in the mod tab. A
+	 * class-level subscriber only picks up static methods, so this handler must stay static.
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
@@ -82,7 +84,7 @@ public class CmwsAdventureModModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// Spawn eggs are listed only here, not in the mod's own tab.
 			tabData.m_246326_(CmwsAdventureModModItems.COBALT_BRUTE_SPAWN_EGG.get());
-			tabData.m_246326_(CmwsAdventureModModItems.ETHEREAL_GUARDIAN_SPAWN_EGG.get());
+			tabData.m_246326_(CmwsAdventureModModItems.ETHEREAL_GAURDIAN_SPAWN_EGG.get());
 			tabData.m_246326_(CmwsAdventureModModItems.GHOST_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			tabData.m_246326_(CmwsAdventureModModBlocks.COBALT_ORE.get().m_5456_());

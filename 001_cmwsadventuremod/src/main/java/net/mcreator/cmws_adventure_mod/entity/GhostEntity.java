@@ -1,0 +1,29 @@
+package net.mcreator.cmws_adventure_mod.entity;
+
+import net.mcreator.cmws_adventure_mod.init.CmwsAdventureModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GhostEntity extends Monster {
+	public GhostEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CmwsAdventureModModEntities.GHOST.get(), world);
+	}
+
+	public GhostEntity(EntityType<GhostEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CmwsAdventureModModEntities.GHOST.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_34328_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 4);
+	}
+}

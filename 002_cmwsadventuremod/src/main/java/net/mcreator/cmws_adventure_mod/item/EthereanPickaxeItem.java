@@ -1,0 +1,38 @@
+package net.mcreator.cmws_adventure_mod.item;
+
+import net.mcreator.cmws_adventure_mod.init.CmwsAdventureModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EthereanPickaxeItem extends PickaxeItem {
+	public EthereanPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 323;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CmwsAdventureModModItems.ETHEREAL.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's HumanoidModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class HumanoidModel<T extends Entity> {
+	public HumanoidModel(ModelPart root) {
+	}
+}
