@@ -13,7 +13,7 @@ public class Block implements ItemLike {
 	}
 
 	public BlockState m_49966_() {
-		return new BlockState(this);
+		return new BlockState();
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
